@@ -1,0 +1,10 @@
+package net.mcreator.survivabledeserts.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class PalmLogBlock extends Block {
+	public PalmLogBlock() {
+		super(Properties.m_60939_(Material.f_76320_));
+	}
+}

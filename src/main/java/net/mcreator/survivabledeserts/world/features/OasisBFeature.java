@@ -1,0 +1,7 @@
+package net.mcreator.survivabledeserts.world.features;
+
+public class OasisBFeature extends BrokenDesertHouseAFeature {
+	public OasisBFeature() {
+		super("oasis_b");
+	}
+}
